@@ -77,9 +77,10 @@ public class MainActivity$4 extends WebViewClient {
 			localInstantReloadResult = (boolean) ((boolean) ((Boolean) localInstantReloadChanged));
 		} else {
 
-			// Both branches leave the result false. With a network, the URL is loaded into the
-			// same view. Without one, the navigation is dropped and only the Snackbar appears; its
-			// Settings action is handled by MainActivity$4$1.
+			// Both branches handle the URL here, so the result is true. With a network, the URL is
+			// loaded into the same view. Without one, the navigation is dropped and only the
+			// Snackbar appears; its Settings action is handled by MainActivity$4$1.
+			localInstantReloadResult = true;
 			if (MainActivity.access$400(activity).isNetworkAvailable(this.activity)) {// if
 																						// network
 																						// is

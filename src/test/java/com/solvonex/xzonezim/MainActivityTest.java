@@ -34,8 +34,7 @@ public class MainActivityTest {
 
     private void start(boolean online) {
         if (!online) {
-            ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-            shadowOf(cm).setActiveNetworkInfo(null);
+            goOffline();
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,7 +43,7 @@ public class MainActivityTest {
     }
 
     private void goOffline() {
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
     }
 

@@ -41,7 +41,6 @@ public class MainActivity$4 extends WebViewClient {
 			Object localInstantReloadObj[] = (Object[]) localInstantReloadChanged[0];
 			localInstantReloadObj[0] = this;
 			localInstantReloadChange._access$dispatch("init$body.(Lcom/solvonex/xzonezim/MainActivity$4;Lcom/solvonex/xzonezim/MainActivity;[Ljava/lang/Object;)V", localInstantReloadObj);
-		} else {
 		}
 	}
 
@@ -74,20 +73,14 @@ public class MainActivity$4 extends WebViewClient {
 			// The replacement's result must be a non-null Boolean, because a null throws
 			// NullPointerException when unboxed.
 			Object localInstantReloadChanged = localInstantReloadChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url });
-			localInstantReloadResult = (boolean) ((boolean) ((Boolean) localInstantReloadChanged));
+			localInstantReloadResult = (Boolean) localInstantReloadChanged;
 		} else {
 
 			// Both branches handle the URL here, so the result is true. With a network, the URL is
 			// loaded into the same view. Without one, the navigation is dropped and only the
 			// Snackbar appears; its Settings action is handled by MainActivity$4$1.
 			localInstantReloadResult = true;
-			if (MainActivity.access$400(activity).isNetworkAvailable(this.activity)) {// if
-																						// network
-																						// is
-																						// available
-																						// then
-																						// work
-																						// normally
+			if (MainActivity.access$400(activity).isNetworkAvailable(this.activity)) { // if network is available then work normally
 
 				view.loadUrl(url);
 
@@ -112,12 +105,7 @@ public class MainActivity$4 extends WebViewClient {
 
 		// After the spinner stops, access$602 is given true on every finished page. Nothing in
 		// this class sets it back to false.
-		MainActivity.access$000(this.activity).setRefreshing(false); // set
-																		// SwipeRefreshLayout
-																		// to
-																		// false
-																		// (Stop
-																		// refreshing)
+		MainActivity.access$000(this.activity).setRefreshing(false); // set SwipeRefreshLayout to false (Stop refreshing)
 		MainActivity.access$602(this.activity, true);
 	}
 

@@ -24,7 +24,6 @@ public class MainActivity$5 implements DialogInterface.OnClickListener {
 			Object localInstantReloadObj[] = (Object[]) localInstantReloadChanged[0];
 			localInstantReloadObj[0] = this;
 			localInstantReloadChange._access$dispatch("init$body.(Lcom/solvonex/xzonezim/MainActivity$5;Lcom/solvonex/xzonezim/MainActivity;[Ljava/lang/Object;)V", localInstantReloadObj);
-		} else {
 		}
 	}
 

@@ -25,7 +25,6 @@ public class MainActivity$7 implements View.OnClickListener {
 			Object localInstantReloadObj[] = (Object[]) localInstantReloadChanged[0];
 			localInstantReloadObj[0] = this;
 			localInstantReloadChange._access$dispatch("init$body.(Lcom/solvonex/xzonezim/MainActivity$7;Lcom/solvonex/xzonezim/MainActivity;[Ljava/lang/Object;)V", localInstantReloadObj);
-		} else {
 		}
 	}
 

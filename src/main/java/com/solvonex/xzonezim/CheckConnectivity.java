@@ -46,9 +46,8 @@ public class CheckConnectivity
     // this method runs.
     if (localIncrementalChange != null)
       return ((Boolean)localIncrementalChange._access$dispatch("isNetworkAvailable.(Landroid/content/Context;)Z", new Object[] { this, paramContext })).booleanValue();
-    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. The cast assumes that service
-    // returns a ConnectivityManager.
-    ConnectivityManager localConnectivityManager = (ConnectivityManager)paramContext.getSystemService("connectivity");
+    // The cast assumes that service returns a ConnectivityManager.
+    ConnectivityManager localConnectivityManager = (ConnectivityManager)paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
     // This is false when there is no active network. It is also false when a network exists but is
     // not yet connected.
     return (localConnectivityManager.getActiveNetworkInfo() != null) && (localConnectivityManager.getActiveNetworkInfo().isConnected());

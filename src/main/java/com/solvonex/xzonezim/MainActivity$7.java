@@ -1,6 +1,7 @@
 package com.solvonex.xzonezim;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -29,9 +30,8 @@ public class MainActivity$7 implements View.OnClickListener {
 	}
 
 	/**
-	 * "android.settings.SETTINGS" is the action behind Settings.ACTION_SETTINGS. Request code 0
-	 * means the return is delivered to MainActivity's onActivityResult with requestCode 0, so that
-	 * code must not be reused for another request there.
+	 * Request code 0 means the return is delivered to MainActivity's onActivityResult with
+	 * requestCode 0, so that code must not be reused for another request there.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MainActivity$7 implements View.OnClickListener {
 		if (localInstantReloadChange != null) {
 			localInstantReloadChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
 		} else {
-			this.activity.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
+			this.activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
 		}
 	}
 

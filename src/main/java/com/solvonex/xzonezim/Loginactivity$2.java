@@ -79,11 +79,9 @@ public class Loginactivity$2
       try
       {
         // The task receives exactly one string, built from the map after both values are in.
-        String[] arrayOfString = new String[1];
-        arrayOfString[0] = Loginactivity.access$200(this.this$0, this.this$0.hm);
         // The task is an inner class, so it is created through this$0 and works against that
         // activity.
-        this.this$0.new SendJsonDataToServer().execute(arrayOfString);
+        this.this$0.new SendJsonDataToServer().execute(Loginactivity.access$200(this.this$0, this.this$0.hm));
       }
       catch (UnsupportedEncodingException localUnsupportedEncodingException)
       {

@@ -20,17 +20,17 @@ public class SplashScreen$1$1 implements Runnable {
         IncrementalChange change = $change;
         this.this$1 = this$1;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solvonex/xzonezim/SplashScreen$1$1;Lcom/solvonex/xzonezim/SplashScreen$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solvonex/xzonezim/SplashScreen$1$1;Lcom/solvonex/xzonezim/SplashScreen$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body, and its slot 0
             // is replaced by this instance below.
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Called only so that an unknown constructor signature throws InstantReloadException;
             // the result is discarded.
-            initTarget(os);
-            os1[0] = this;
+            initTarget(initArgs);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/solvonex/xzonezim/SplashScreen$1$1;Lcom/solvonex/xzonezim/SplashScreen$1;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -48,66 +48,66 @@ public class SplashScreen$1$1 implements Runnable {
         this.this$1.this$0.startActivity(intent);
     }
 
-    SplashScreen$1$1(Object[] os, InstantReloadException e) {
+    SplashScreen$1$1(Object[] args, InstantReloadException e) {
         // Used by the reload runtime; the outer instance comes from initTarget, and may be null.
-        this(initTarget(os));
+        this(initTarget(args));
     }
 
-    // Resolves which constructor the reloaded class asked for; os[1] names its signature
-    private static SplashScreen$1 initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    // Resolves which constructor the reloaded class asked for; args[1] names its signature
+    private static SplashScreen$1 initTarget(Object[] args) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -2091644893:
-                return (SplashScreen$1) os[2];
+                return (SplashScreen$1) args[2];
             case -1968665286:
                 return null;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/solvonex/xzonezim/SplashScreen$1$1"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/solvonex/xzonezim/SplashScreen$1$1"));
         }
     }
 
     // Lets a reloaded class call the Object methods of this instance
-    public static Object access$super(SplashScreen$1$1 o, String s, Object... os) {
+    public static Object access$super(SplashScreen$1$1 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/solvonex/xzonezim/SplashScreen$1$1"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/solvonex/xzonezim/SplashScreen$1$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable throwable) {
             // Checked throwables from finalize, wait or clone pass through unchanged, without
             // wrapping.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -125,8 +125,8 @@ public class SplashScreen$1$1 implements Runnable {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -137,8 +137,8 @@ public class SplashScreen$1$1 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

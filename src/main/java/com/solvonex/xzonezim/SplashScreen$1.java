@@ -21,17 +21,17 @@ public class SplashScreen$1 implements Animation.AnimationListener {
         // The outer reference is stored before the reload check, so it is set on both paths.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/solvonex/xzonezim/SplashScreen$1;Lcom/solvonex/xzonezim/SplashScreen;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/solvonex/xzonezim/SplashScreen$1;Lcom/solvonex/xzonezim/SplashScreen;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body, and slot 0 is
             // set to this instance before that call.
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Result discarded; the call only throws InstantReloadException for an unknown
             // constructor signature.
-            initTarget(os);
-            os1[0] = this;
+            initTarget(initArgs);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/solvonex/xzonezim/SplashScreen$1;Lcom/solvonex/xzonezim/SplashScreen;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -64,65 +64,65 @@ public class SplashScreen$1 implements Animation.AnimationListener {
         change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
     }
 
-    SplashScreen$1(Object[] os, InstantReloadException e) {
-        this(initTarget(os));
+    SplashScreen$1(Object[] args, InstantReloadException e) {
+        this(initTarget(args));
     }
 
-    // Resolves which constructor the reloaded class asked for; os[1] names its signature
-    private static SplashScreen initTarget(Object[] os) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
-            // One known signature gives a null outer instance and the other takes it from os[2].
+    // Resolves which constructor the reloaded class asked for; args[1] names its signature
+    private static SplashScreen initTarget(Object[] args) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
+            // One known signature gives a null outer instance and the other takes it from args[2].
             // Any other signature throws.
             case -1968665286:
                 return null;
             case -323381885:
-                return (SplashScreen) os[2];
+                return (SplashScreen) args[2];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/solvonex/xzonezim/SplashScreen$1"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/solvonex/xzonezim/SplashScreen$1"));
         }
     }
 
     // Lets a reloaded class call the Object methods of this instance
-    public static Object access$super(SplashScreen$1 o, String s, Object... os) {
+    public static Object access$super(SplashScreen$1 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/solvonex/xzonezim/SplashScreen$1"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/solvonex/xzonezim/SplashScreen$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
         }
     }
 
@@ -140,8 +140,8 @@ public class SplashScreen$1 implements Animation.AnimationListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -152,8 +152,8 @@ public class SplashScreen$1 implements Animation.AnimationListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

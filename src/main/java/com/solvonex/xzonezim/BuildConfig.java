@@ -68,11 +68,11 @@ public final class BuildConfig {
   // Runs the constructor chosen by reloaded code.
   private void initDispatch(Object[] paramVarArgs, InstantReloadException paramInstantReloadException)
   {
-    String str = (String)paramVarArgs[1];
-    switch (str.hashCode())
+    String signature = (String)paramVarArgs[1];
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/solvonex/xzonezim/BuildConfig" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/solvonex/xzonezim/BuildConfig" }));
     case -1968665286:
       break;
     case -996437696:

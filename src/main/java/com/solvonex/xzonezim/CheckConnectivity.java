@@ -25,13 +25,13 @@ public class CheckConnectivity
   // Runs the constructor chosen by reloaded code.
   private void initDispatch(Object[] paramVarArgs, InstantReloadException paramInstantReloadException)
   {
-    String str = (String)paramVarArgs[1];
+    String signature = (String)paramVarArgs[1];
     // Each case is the hash code of the constructor key held in slot 1. An unknown key throws
     // InstantReloadException.
-    switch (str.hashCode())
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/solvonex/xzonezim/CheckConnectivity" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/solvonex/xzonezim/CheckConnectivity" }));
     case -1968665286:
       break;
     case 258665103:

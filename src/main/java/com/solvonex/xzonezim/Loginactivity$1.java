@@ -28,11 +28,11 @@ public class Loginactivity$1
   // Runs the constructor chosen by reloaded code.
   private void initDispatch(Object[] paramVarArgs, InstantReloadException paramInstantReloadException)
   {
-    String str = (String)paramVarArgs[1];
-    switch (str.hashCode())
+    String signature = (String)paramVarArgs[1];
+    switch (signature.hashCode())
     {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/solvonex/xzonezim/Loginactivity$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/solvonex/xzonezim/Loginactivity$1" }));
     case -1968665286:
       break;
     case -593347925:
